@@ -44,7 +44,8 @@ public final class b {
     if (id == null) {
       throw new AdvertisingIdResolver$InternalException("no advertising id", 1);
     }
-    return new k0(UUID.fromString(id).toString());
+    UUID.fromString(id);
+    return new k0(id);
   }
 
   /** The second source: an id derived from ANDROID_ID. */

@@ -35,9 +35,9 @@ public class AdvertisingIdTest {
 
   @Test
   public void theAdvertisingIdComesFirst() {
-    ids("38400000-8cf0-11bd-b23e-10b96e40000d", "a1b2c3");
+    ids("38400000-8CF0-11BD-B23E-10B96E40000D", "a1b2c3");
     b resolving = new b(context, 0);
-    assertEquals("38400000-8cf0-11bd-b23e-10b96e40000d", ((k0) resolving.c()).a);
+    assertEquals("38400000-8CF0-11BD-B23E-10B96E40000D", ((k0) resolving.c()).a);
     assertEquals(0, resolving.g);
     assertEquals(2, resolving.h);
   }
