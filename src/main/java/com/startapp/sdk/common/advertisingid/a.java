@@ -25,10 +25,8 @@ public final class a implements Runnable {
             this.a.d.lock();
         } catch (Throwable lockError) {
             this.a.h = 2;
-            // Both branches return. The flag check only decides whether the error is reported.
             if (this.a.a(16384)) {
                 i9.a(lockError);
-                return;
             }
             return;
         }
