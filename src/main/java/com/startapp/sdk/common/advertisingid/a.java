@@ -5,8 +5,6 @@ import android.content.Context;
 import com.startapp.sdk.internal.i9;
 import com.startapp.sdk.internal.k0;
 
-import java.util.concurrent.atomic.AtomicReference;
-
 /**
  * Fills b.f under b.d, then sets b.h to 2. Waiters on b.e are signalled only when the lock was
  * acquired.
@@ -32,7 +30,6 @@ public final class a implements Runnable {
         }
         try {
             b resolver = this.a;
-            AtomicReference reference = resolver.f;
             Context context = resolver.a;
             Object result;
             // Try the first source, then the second, and fall back to the default value.
@@ -60,7 +57,7 @@ public final class a implements Runnable {
                 // Default used when both sources throw.
                 result = k0.d;
             }
-            reference.set(result);
+            resolver.f.set(result);
         } catch (Throwable error) {
             try {
                 if (this.a.a(64)) {
