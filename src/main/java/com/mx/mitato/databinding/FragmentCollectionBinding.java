@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
 import com.mx.mitato.R;
 
 /**
- * Binding for the collection screen's forty views. Each must exist under its id in the inflated
+ * Binding for the collection screen's thirty-nine views. Each must exist under its id in the inflated
  * tree, and bind throws on the first one that does not.
  */
 public final class FragmentCollectionBinding implements ViewBinding {
