@@ -19,8 +19,8 @@ import androidx.viewbinding.ViewBindings;
 import com.mx.mitato.R;
 
 /**
- * Binding for the collection screen's thirty-nine views. Each must exist under its id in the inflated
- * tree, and bind throws on the first one that does not.
+ * Binding for the collection screen's thirty-nine views. Each must exist under its id in the
+ * inflated tree, and bind throws on the first one that does not.
  */
 public final class FragmentCollectionBinding implements ViewBinding {
   @NonNull
